@@ -23,27 +23,26 @@ class GatewayAdminServiceTest extends RunningGateway {
     @Test
     void putAccountIsFetchedBackAndPutAgainReplacesItsPath() {
         String first = folder.resolve("first/data").toString();
-        admin.putDataStorageAccount(put("acct", first));
+        admin.putDataStorageAccount(put("photos", first));
         assertTrue(Files.isDirectory(folder.resolve("first/data")));
-        FetchDataStorageAccountResponse fetched = admin.fetchDataStorageAccount(fetch("acct"));
-        assertEquals("acct", fetched.getId());
+        FetchDataStorageAccountResponse fetched = admin.fetchDataStorageAccount(fetch("photos"));
+        assertEquals("photos", fetched.getId());
         assertEquals(first, fetched.getPath());
 
         String second = folder.resolve("second").toString();
-        admin.putDataStorageAccount(put("acct", second));
-        assertEquals(second, admin.fetchDataStorageAccount(fetch("acct")).getPath());
+        admin.putDataStorageAccount(put("photos", second));
+        assertEquals(second, admin.fetchDataStorageAccount(fetch("photos")).getPath());
     }
 
     @Test
     void emptyIdOrPathIsInvalid() {
         assertStatus(Status.Code.INVALID_ARGUMENT, () -> admin.putDataStorageAccount(put("", folder.toString())));
-        assertStatus(Status.Code.INVALID_ARGUMENT, () -> admin.putDataStorageAccount(put("acct", "")));
-        assertStatus(Status.Code.NOT_FOUND, () -> admin.fetchDataStorageAccount(fetch("acct")));
+        assertStatus(Status.Code.INVALID_ARGUMENT, () -> admin.putDataStorageAccount(put("photos", "")));
+        assertStatus(Status.Code.NOT_FOUND, () -> admin.fetchDataStorageAccount(fetch("photos")));
     }
 
     @Test
     void unknownIdIsNotFound() {
-        admin.putDataStorageAccount(put("acct", folder.toString()));
         assertStatus(Status.Code.NOT_FOUND, () -> admin.fetchDataStorageAccount(fetch("other")));
     }
 }

@@ -1,0 +1,120 @@
+package tech.ralnenex.objectstore.gateway
+
+import com.google.protobuf.ByteString
+import io.grpc.Status.INVALID_ARGUMENT
+import io.grpc.Status.NOT_FOUND
+import io.grpc.Status.PERMISSION_DENIED
+import io.grpc.StatusException
+import java.nio.file.Files
+import java.nio.file.Path
+import java.security.MessageDigest
+import java.util.HexFormat
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import tech.ralnenex.objectstore.gateway.GatewayOuterClass.FetchObjectByHashRequest
+import tech.ralnenex.objectstore.gateway.GatewayOuterClass.FetchObjectByHashResponse
+import tech.ralnenex.objectstore.gateway.GatewayOuterClass.FetchObjectRequest
+import tech.ralnenex.objectstore.gateway.GatewayOuterClass.FetchObjectResponse
+import tech.ralnenex.objectstore.gateway.GatewayOuterClass.PutObjectRequest
+import tech.ralnenex.objectstore.gateway.GatewayOuterClass.PutObjectResponse
+import tech.ralnenex.objectstore.gateway.GatewayOuterClass.RegisterExistingObjectRequest
+import tech.ralnenex.objectstore.gateway.GatewayOuterClass.RegisterExistingObjectResponse
+import tech.ralnenex.objectstore.gateway.admin.GatewayAdminService
+
+/**
+ * The Gateway service. Objects and permissions are kept in memory while the server runs; an
+ * object's bytes live as a file in the folder of its data storage account, which [admin] holds.
+ * A principal may fetch an object when it holds a permission on that object or on its scope.
+ */
+class GatewayService(private val admin: GatewayAdminService) : GatewayGrpcKt.GatewayCoroutineImplBase() {
+  private class StoredObject(
+    val id: String,
+    val accountId: String,
+    val file: Path,
+    val scope: String,
+    val hash: String
+  )
+
+  /** Guards the three maps below. */
+  private val lock = Any()
+
+  /** Object id to object, in the order the objects were recorded. */
+  private val objects = LinkedHashMap<String, StoredObject>()
+
+  /** Object id to the principals that hold a permission on that object. */
+  private val objectPermissions = HashMap<String, MutableSet<String>>()
+
+  /** Scope to the principals that hold a permission on that scope. */
+  private val scopePermissions = HashMap<String, MutableSet<String>>()
+
+  override suspend fun putObject(request: PutObjectRequest): PutObjectResponse {
+    val folder = accountFolder(request.dataStorageAccountId, request.scope, request.principal)
+    val id = UUID.randomUUID().toString()
+    val data = request.data.toByteArray()
+    val file = folder.resolve(id)
+    withContext(Dispatchers.IO) { Files.write(file, data) }
+    val hash = record(id, request.dataStorageAccountId, file, request.scope, request.principal, data)
+    return PutObjectResponse.newBuilder().setObjectId(id).setHash(hash).build()
+  }
+
+  override suspend fun registerExistingObject(request: RegisterExistingObjectRequest):
+      RegisterExistingObjectResponse {
+    val folder = accountFolder(request.dataStorageAccountId, request.scope, request.principal)
+    val file = folder.resolve(request.path).normalize()
+    val data = withContext(Dispatchers.IO) {
+      if (file.startsWith(folder.normalize()) && Files.isRegularFile(file)) Files.readAllBytes(file) else null
+    } ?: throw StatusException(NOT_FOUND.withDescription("No file ${request.path} in the account's folder"))
+    val id = UUID.randomUUID().toString()
+    val hash = record(id, request.dataStorageAccountId, file, request.scope, request.principal, data)
+    return RegisterExistingObjectResponse.newBuilder().setObjectId(id).setHash(hash).build()
+  }
+
+  override suspend fun fetchObject(request: FetchObjectRequest): FetchObjectResponse {
+    val stored = synchronized(lock) { objects[request.objectId] }
+        ?: throw StatusException(NOT_FOUND.withDescription("No object ${request.objectId}"))
+    if (!mayFetch(request.principal, stored)) throw denied(request.principal)
+    return FetchObjectResponse.newBuilder()
+        .setObjectId(stored.id).setHash(stored.hash).setData(read(stored)).build()
+  }
+
+  override suspend fun fetchObjectByHash(request: FetchObjectByHashRequest): FetchObjectByHashResponse {
+    val stored = synchronized(lock) {
+      val matching = objects.values.filter { it.hash == request.hash }
+      if (matching.isEmpty()) throw StatusException(NOT_FOUND.withDescription("No object with hash ${request.hash}"))
+      matching.firstOrNull { mayFetch(request.principal, it) } ?: throw denied(request.principal)
+    }
+    return FetchObjectByHashResponse.newBuilder()
+        .setObjectId(stored.id).setHash(stored.hash).setData(read(stored)).build()
+  }
+
+  /** Checks an object's scope and principal, and answers the folder of the account [accountId]. */
+  private fun accountFolder(accountId: String, scope: String, principal: String): Path {
+    if (scope.isEmpty() || principal.isEmpty()) {
+      throw StatusException(INVALID_ARGUMENT.withDescription("An object needs a scope and a principal"))
+    }
+    return admin.accountFolder(accountId)
+        ?: throw StatusException(NOT_FOUND.withDescription("No data storage account $accountId"))
+  }
+
+  /** Records the object on [file], gives [principal] a permission on it, and answers its hash. */
+  private fun record(id: String, accountId: String, file: Path, scope: String, principal: String, data: ByteArray): String {
+    val hash = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(data))
+    synchronized(lock) {
+      objects[id] = StoredObject(id, accountId, file, scope, hash)
+      objectPermissions.getOrPut(id) { HashSet() }.add(principal)
+    }
+    return hash
+  }
+
+  private fun mayFetch(principal: String, stored: StoredObject): Boolean = synchronized(lock) {
+    objectPermissions[stored.id]?.contains(principal) == true ||
+        scopePermissions[stored.scope]?.contains(principal) == true
+  }
+
+  private fun denied(principal: String) =
+      StatusException(PERMISSION_DENIED.withDescription("$principal may not fetch this object"))
+
+  private suspend fun read(stored: StoredObject): ByteString =
+      withContext(Dispatchers.IO) { ByteString.copyFrom(Files.readAllBytes(stored.file)) }
+}
