@@ -11,15 +11,29 @@ import java.security.MessageDigest
 import java.util.HexFormat
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
+import tech.ralnenex.objectstore.gateway.GatewayOuterClass.BatchGrantObjectPermissionsRequest
+import tech.ralnenex.objectstore.gateway.GatewayOuterClass.BatchGrantObjectPermissionsResponse
+import tech.ralnenex.objectstore.gateway.GatewayOuterClass.BatchGrantScopePermissionRequest
+import tech.ralnenex.objectstore.gateway.GatewayOuterClass.BatchGrantScopePermissionResponse
 import tech.ralnenex.objectstore.gateway.GatewayOuterClass.FetchObjectByHashRequest
 import tech.ralnenex.objectstore.gateway.GatewayOuterClass.FetchObjectByHashResponse
 import tech.ralnenex.objectstore.gateway.GatewayOuterClass.FetchObjectRequest
 import tech.ralnenex.objectstore.gateway.GatewayOuterClass.FetchObjectResponse
+import tech.ralnenex.objectstore.gateway.GatewayOuterClass.GrantObjectPermissionsRequest
+import tech.ralnenex.objectstore.gateway.GatewayOuterClass.GrantObjectPermissionsResponse
+import tech.ralnenex.objectstore.gateway.GatewayOuterClass.GrantScopePermissionRequest
+import tech.ralnenex.objectstore.gateway.GatewayOuterClass.GrantScopePermissionResponse
 import tech.ralnenex.objectstore.gateway.GatewayOuterClass.PutObjectRequest
 import tech.ralnenex.objectstore.gateway.GatewayOuterClass.PutObjectResponse
 import tech.ralnenex.objectstore.gateway.GatewayOuterClass.RegisterExistingObjectRequest
 import tech.ralnenex.objectstore.gateway.GatewayOuterClass.RegisterExistingObjectResponse
+import tech.ralnenex.objectstore.gateway.GatewayOuterClass.RevokeObjectPermissionsRequest
+import tech.ralnenex.objectstore.gateway.GatewayOuterClass.RevokeObjectPermissionsResponse
+import tech.ralnenex.objectstore.gateway.GatewayOuterClass.RevokeScopePermissionRequest
+import tech.ralnenex.objectstore.gateway.GatewayOuterClass.RevokeScopePermissionResponse
 import tech.ralnenex.objectstore.gateway.admin.GatewayAdminService
 
 /**
@@ -86,6 +100,71 @@ class GatewayService(private val admin: GatewayAdminService) : GatewayGrpcKt.Gat
     }
     return FetchObjectByHashResponse.newBuilder()
         .setObjectId(stored.id).setHash(stored.hash).setData(read(stored)).build()
+  }
+
+  override suspend fun grantObjectPermissions(request: GrantObjectPermissionsRequest):
+      GrantObjectPermissionsResponse {
+    changeObjectPermissions(request.objectId, request.principalsList) { addAll(it) }
+    return GrantObjectPermissionsResponse.getDefaultInstance()
+  }
+
+  override fun batchGrantObjectPermissions(request: BatchGrantObjectPermissionsRequest):
+      Flow<BatchGrantObjectPermissionsResponse> = flow {
+    for (objectId in request.objectIdsList) {
+      changeObjectPermissions(objectId, request.principalsList) { addAll(it) }
+      emit(BatchGrantObjectPermissionsResponse.newBuilder().setObjectId(objectId).build())
+    }
+  }
+
+  override suspend fun revokeObjectPermissions(request: RevokeObjectPermissionsRequest):
+      RevokeObjectPermissionsResponse {
+    changeObjectPermissions(request.objectId, request.principalsList) { removeAll(it.toSet()) }
+    return RevokeObjectPermissionsResponse.getDefaultInstance()
+  }
+
+  override suspend fun grantScopePermission(request: GrantScopePermissionRequest):
+      GrantScopePermissionResponse {
+    grantScope(request)
+    return GrantScopePermissionResponse.getDefaultInstance()
+  }
+
+  override suspend fun batchGrantScopePermission(request: BatchGrantScopePermissionRequest):
+      BatchGrantScopePermissionResponse {
+    request.grantsList.forEach(::grantScope)
+    return BatchGrantScopePermissionResponse.getDefaultInstance()
+  }
+
+  override suspend fun revokeScopePermission(request: RevokeScopePermissionRequest):
+      RevokeScopePermissionResponse {
+    checkScopePermission(request.scope, request.principal)
+    synchronized(lock) { scopePermissions[request.scope]?.remove(request.principal) }
+    return RevokeScopePermissionResponse.getDefaultInstance()
+  }
+
+  /** Checks [principals] and applies [change] to the principals holding a permission on [objectId]. */
+  private fun changeObjectPermissions(
+    objectId: String,
+    principals: List<String>,
+    change: MutableSet<String>.(List<String>) -> Unit
+  ) {
+    if (principals.isEmpty() || principals.any { it.isEmpty() }) {
+      throw StatusException(INVALID_ARGUMENT.withDescription("Name one or more principals, none of them empty"))
+    }
+    synchronized(lock) {
+      if (objectId !in objects) throw StatusException(NOT_FOUND.withDescription("No object $objectId"))
+      objectPermissions.getOrPut(objectId) { HashSet() }.change(principals)
+    }
+  }
+
+  private fun grantScope(grant: GrantScopePermissionRequest) {
+    checkScopePermission(grant.scope, grant.principal)
+    synchronized(lock) { scopePermissions.getOrPut(grant.scope) { HashSet() }.add(grant.principal) }
+  }
+
+  private fun checkScopePermission(scope: String, principal: String) {
+    if (scope.isEmpty() || principal.isEmpty()) {
+      throw StatusException(INVALID_ARGUMENT.withDescription("A scope permission needs a scope and a principal"))
+    }
   }
 
   /** Checks an object's scope and principal, and answers the folder of the account [accountId]. */
