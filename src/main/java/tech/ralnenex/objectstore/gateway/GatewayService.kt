@@ -74,10 +74,10 @@ class GatewayService(private val admin: GatewayAdminService) : GatewayGrpcKt.Gat
 
   override suspend fun registerExistingObject(request: RegisterExistingObjectRequest):
       RegisterExistingObjectResponse {
-    val folder = accountFolder(request.dataStorageAccountId, request.scope, request.principal)
+    val folder = accountFolder(request.dataStorageAccountId, request.scope, request.principal).toAbsolutePath().normalize()
     val file = folder.resolve(request.path).normalize()
     val data = withContext(Dispatchers.IO) {
-      if (file.startsWith(folder.normalize()) && Files.isRegularFile(file)) Files.readAllBytes(file) else null
+      if (file.startsWith(folder) && Files.isRegularFile(file)) Files.readAllBytes(file) else null
     } ?: throw StatusException(NOT_FOUND.withDescription("No file ${request.path} in the account's folder"))
     val id = UUID.randomUUID().toString()
     val hash = record(id, request.dataStorageAccountId, file, request.scope, request.principal, data)

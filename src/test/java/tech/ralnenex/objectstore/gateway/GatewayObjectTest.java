@@ -6,6 +6,7 @@ import com.google.protobuf.ByteString;
 import io.grpc.Status;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import tech.ralnenex.objectstore.gateway.GatewayOuterClass.FetchObjectByHashRequest;
 import tech.ralnenex.objectstore.gateway.GatewayOuterClass.FetchObjectByHashResponse;
@@ -14,6 +15,7 @@ import tech.ralnenex.objectstore.gateway.GatewayOuterClass.PutObjectRequest;
 import tech.ralnenex.objectstore.gateway.GatewayOuterClass.PutObjectResponse;
 import tech.ralnenex.objectstore.gateway.GatewayOuterClass.RegisterExistingObjectRequest;
 import tech.ralnenex.objectstore.gateway.GatewayOuterClass.RegisterExistingObjectResponse;
+import tech.ralnenex.objectstore.gateway.admin.Admin.PutDataStorageAccountRequest;
 
 class GatewayObjectTest extends RunningGateway {
     /** The SHA-256 of "hello". */
@@ -54,6 +56,15 @@ class GatewayObjectTest extends RunningGateway {
         FetchObjectResponse fetched = fetch(registered.getObjectId(), "alice");
         assertEquals(HELLO_HASH, fetched.getHash());
         assertEquals("hello", fetched.getData().toStringUtf8());
+
+        // An account on the server's working folder, put as ".", registers a file there too.
+        admin.putDataStorageAccount(PutDataStorageAccountRequest.newBuilder().setId(ACCOUNT).setPath(".").build());
+        Path here = Files.writeString(Files.createTempFile(Path.of(""), "registered", ".txt"), "hello");
+        try {
+            assertEquals(HELLO_HASH, register("docs", "alice", here.toString()).getHash());
+        } finally {
+            Files.delete(here);
+        }
     }
 
     @Test
