@@ -29,10 +29,10 @@ import tech.ralnenex.objectstore.gateway.admin.Admin.PutDataStorageAccountRespon
  */
 object GatewayAdminGrpcKt {
   /**
-   * Only a label. Changing it does not rename the service, since descriptors come from
-   * GatewayAdminGrpc.
+   * Only a label, aliasing GatewayAdminGrpc.SERVICE_NAME so the name is defined in one place. The
+   * descriptors come from GatewayAdminGrpc.
    */
-  const val SERVICE_NAME: String = "tech.ralnenex.objectstore.gateway.admin.GatewayAdmin"
+  const val SERVICE_NAME: String = GatewayAdminGrpc.SERVICE_NAME
 
   /**
    * Nothing is cached here. Each read asks GatewayAdminGrpc, so this object and the Java API
